@@ -1,4 +1,4 @@
-// Stand-in for FTB Library's BaseScreen, the base of its screens.
+// Stand-in for FTB Library's BaseScreen.
 package dev.ftb.mods.ftblibrary.ui;
 
 public class BaseScreen {
